@@ -32,9 +32,8 @@ public class fakedeath extends JavaPlugin {
 	    	else {
 	    		Bukkit.getServer().broadcastMessage(sender.getName() + " died");
 	    	}
+	    	return true;
 	    }
-		// Returning false makes Bukkit also send the command's usage text to the sender, even
-		// after broadcasting.
 		return false;
     }
 }
